@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 @ParametersAreNonnullByDefault
 @MethodsReturnNonnullByDefault
 public class BlockBaseMeta<T extends IProperty<?>> extends BlockBase implements IMetaBlock {
-    public static final String DEFAULT_VARIANT_NAME = "VARIANT";
+    public static final String DEFAULT_VARIANT_NAME = "variant";
     /**
      * Static hand-off for the property of the block being built. The superclass constructor builds
      * the state container before VARIANT is assigned, so it must be set just before construction.

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's PropertyEnum.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+import java.util.EnumSet;
+
+import net.minecraft.util.IStringSerializable;
+
+public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IProperty<T> {
+    private final String name;
+    private final Collection<T> values;
+
+    private PropertyEnum(String name, Class<T> valueClass) {
+        this.name = name;
+        this.values = EnumSet.allOf(valueClass);
+    }
+
+    public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177709_a(String name,
+                                                                                           Class<T> clazz) {
+        return new PropertyEnum<>(name, clazz);
+    }
+
+    @Override
+    public String func_177701_a() {
+        return name;
+    }
+
+    @Override
+    public Collection<T> func_177700_c() {
+        return values;
+    }
+}
